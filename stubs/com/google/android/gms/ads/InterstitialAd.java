@@ -30,7 +30,6 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		loaded = false;
 		AlertDialog ad = new AlertDialog.Builder(context).setMessage("Ad")
 				.setPositiveButton("Close", null).create();
 		ad.setOnDismissListener(dialog -> {

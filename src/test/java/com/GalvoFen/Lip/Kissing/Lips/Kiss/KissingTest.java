@@ -75,6 +75,7 @@ public class KissingTest {
 
 	@Test
 	public void startShowsLipsTextBannerAndMoreAppsAndResumePutsLipsBack() {
+		assertTrue(kissing.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
 		ImageView lips = kissing.findViewById(R.id.lips);
 		assertEquals(drawable("lips1"), drawableId(lips));
 		TextView text = kissing.findViewById(R.id.kissthelips);
