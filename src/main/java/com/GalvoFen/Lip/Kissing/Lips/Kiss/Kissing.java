@@ -26,7 +26,7 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 	
 	// creating image views
 	ImageView moreapps;
-	public static ImageView lips;
+	public ImageView lips;
 	
 	// animations:
 	Animation clickDownAnimation;
@@ -35,6 +35,8 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 	Animation pulseDown;
 	Animation pulseUp;
 	int numberOfPulses = 0;
+	// posts the switch to Result after a kiss
+	Handler handler;
 	// context:
 	Context mContext = this;
 	
@@ -146,6 +148,14 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 	
 	// END OF PRIVIDEX
 	
+	// A switch to Result still pending when the screen closes is dropped.
+	@Override protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
+	
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		// Only touches on the two handled views report true, so other views keep default handling.
@@ -192,7 +202,7 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 				lips.setOnTouchListener(null);
 				
 				// result window transition
-				Handler handler = new Handler(); 
+				handler = new Handler(); 
 			    // After 3000 ms the frame animation stops, Result is started and this activity
 			    // finishes, so the user cannot return to it with back.
 			    handler.postDelayed(new Runnable() { 

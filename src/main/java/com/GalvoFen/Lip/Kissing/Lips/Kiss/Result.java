@@ -127,6 +127,9 @@ public class Result extends Activity implements View.OnTouchListener {
 		        // the touch ends, after onCreate has assigned it.
 		        if (interstitialAPP.isLoaded()) {
 					interstitialAPP.show();
+					} else {
+					finish();
+					startActivity(new Intent(Result.this, Kissing.class));
 					}
 				}
 			});
@@ -146,13 +149,13 @@ public class Result extends Activity implements View.OnTouchListener {
 		// Begin loading your interstitialAPP.
 		interstitialAPP.loadAd(addReq);
 		
-	    // The listener is set after loadAd; it only handles onAdClosed, so nothing happens if
-	    // loading fails.
+	    // The listener is set after loadAd and only handles onAdClosed; when no ad has loaded,
+	    // "again" goes back to Kissing without one.
 	    interstitialAPP.setAdListener(new AdListener() {
 			@Override
 			public void onAdClosed() {
 				// Closing the interstitial ends this screen and starts Kissing, so "again" goes
-				// through the ad first.
+				// through the ad first when one has loaded.
 				finish();
 				Intent intentResult = new Intent(
 						Result.this,

@@ -18,6 +18,10 @@ import android.graphics.Typeface;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +77,19 @@ public class ResultTest {
 		assertNull(shadowOf(result).getNextStartedActivity());
 
 		close(ad);
+		assertTrue(result.isFinishing());
+		assertStartsKissing();
+	}
+
+	@Test
+	public void tryAgainWithoutALoadedAdGoesBackToKissing() throws Exception {
+		Field ad = Result.class.getDeclaredField("interstitialAPP");
+		ad.setAccessible(true);
+		ad.set(result, new InterstitialAd(result));
+		touch(result.findViewById(R.id.again), MotionEvent.ACTION_DOWN);
+		touch(result.findViewById(R.id.again), MotionEvent.ACTION_UP);
+		idle(1000);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(result.isFinishing());
 		assertStartsKissing();
 	}
