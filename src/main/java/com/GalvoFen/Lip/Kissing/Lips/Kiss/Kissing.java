@@ -56,7 +56,7 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 		prividex.init(0);
 		
 		// BANNER
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -76,18 +76,18 @@ public class Kissing extends Activity implements View.OnTouchListener, PrividexL
 		
 		
 		// more apps xml init
-		moreapps = (ImageView) findViewById(R.id.moreapps);
+		moreapps = findViewById(R.id.moreapps);
 		moreapps.setOnTouchListener(this);
 		
 		// Initializing lips
-		lips = (ImageView) findViewById(R.id.lips);
+		lips = findViewById(R.id.lips);
 		// setting initial lip image
 		lips1img = this.getResources().getIdentifier("lips1", "drawable", this.getPackageName());
 		lips.setImageResource(lips1img);
 		lips.setOnTouchListener(this);
 		
 		// setting textview first
-		TextView txt = (TextView)findViewById(R.id.kissthelips);
+		TextView txt = findViewById(R.id.kissthelips);
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
 		txt.setTypeface(font);
 		// loading and seting animation for click events:

@@ -67,7 +67,7 @@ public class Result extends Activity implements View.OnTouchListener {
 		// Intitialize Adview
 
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = null;
 				    	adRequest = new AdRequest.Builder().build();
 
@@ -78,13 +78,13 @@ public class Result extends Activity implements View.OnTouchListener {
 		
 
 		// These locals shadow the fields of the same names, so the fields stay null.
-		TextView textTitle1 = (TextView) findViewById(R.id.textTitle1);
-		TextView textTitle2 = (TextView) findViewById(R.id.textTitle2);
-		TextView textTitle3 = (TextView) findViewById(R.id.textTitle3);
+		TextView textTitle1 = findViewById(R.id.textTitle1);
+		TextView textTitle2 = findViewById(R.id.textTitle2);
+		TextView textTitle3 = findViewById(R.id.textTitle3);
 
-		TextView textNumber1 = (TextView) findViewById(R.id.textNumber1);
-		TextView textNumber2 = (TextView) findViewById(R.id.textNumber2);
-		TextView textNumber3 = (TextView) findViewById(R.id.textNumber3);
+		TextView textNumber1 = findViewById(R.id.textNumber1);
+		TextView textNumber2 = findViewById(R.id.textNumber2);
+		TextView textNumber3 = findViewById(R.id.textNumber3);
 
 		Typeface font = Typeface.createFromAsset(getAssets(), "font.ttf");
 		textTitle1.setTypeface(font);
@@ -135,7 +135,7 @@ public class Result extends Activity implements View.OnTouchListener {
 			});
 
 			
-			again = (ImageView) findViewById(R.id.again);
+			again = findViewById(R.id.again);
 			again.setOnTouchListener(this);
 			
 		
