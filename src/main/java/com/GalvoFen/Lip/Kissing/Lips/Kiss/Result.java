@@ -68,8 +68,7 @@ public class Result extends Activity implements View.OnTouchListener {
 
 
 		AdView mAdView = findViewById(R.id.adView);
-	    AdRequest adRequest = null;
-				    	adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		
 
